@@ -25,7 +25,8 @@ class OutlineTest {
   @Test
   fun caches() {
     @Suppress("UNCHECKED_CAST")
-    val copy = Streams.m(make<`ClassValueCtorCache$cache$1`>(), Error::class.java) as (Throwable) -> Throwable?
+    val copy = Streams.m(make<`ClassValueCtorCache$cache$1`>(), Error::class.java)
+      as (Throwable) -> Throwable?
     assertEquals("x", copy(Error("x"))?.message)
     val cache = make<`ClassValueParametrizedCache$initClassValue$1`>()
     assertEquals(cache.get(List::class.java), Headers.m(cache, List::class.java))
